@@ -1,6 +1,7 @@
 package com.caldato.simoffer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
-    public void eachLauncherEntryShowsItsOwnOfferUnderTheActionBar() throws Exception {
+    public void eachLauncherEntryShowsItsOwnOfferUnderTheActionBarAndKeepsLinks() throws Exception {
         Map<String, String> offers = Map.of(".MainActivitygp", "offer1", ".MainActivitybl", "offer2",
                 ".MainActivityair", "offer3", ".MainActivityrobi", "offer4");
         var app = RuntimeEnvironment.getApplication();
@@ -34,6 +35,7 @@ public class LaunchTest {
                     new Intent(home).setClassName(app, name)).setup().get();
             WebView web = activity.findViewById(R.id.web1);
             assertEquals("https://offers.example/" + offers.get(name.substring(name.lastIndexOf('.'))), shadowOf(web).getLastLoadedUrl());
+            assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://offers.example/offer5"));
             int[] at = new int[2];
             web.getLocationInWindow(at);
             assertTrue(activity.getSupportActionBar().isShowing() && at[1] >= activity.getSupportActionBar().getHeight());
