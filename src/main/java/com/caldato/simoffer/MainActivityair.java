@@ -15,7 +15,7 @@ public class MainActivityair extends AppCompatActivity {
         // Layout shared by all four offer activities; it must keep a WebView with id web1, set
         // before findViewById.
         setContentView(R.layout.activity_main_activitygp);
-        myweb2=(WebView) findViewById(R.id.web1);
+        myweb2=findViewById(R.id.web1);
         myweb2.setWebViewClient(new HelloWebViewClient());
         // Runs on each onCreate, so recreation reloads this page.
         myweb2.loadUrl("https://offers.example/offer3");

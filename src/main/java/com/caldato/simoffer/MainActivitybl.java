@@ -13,7 +13,7 @@ public class MainActivitybl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which returns null until the content view is set.
         setContentView(R.layout.activity_main_activitygp);
-        myweb2=(WebView) findViewById(R.id.web1);
+        myweb2=findViewById(R.id.web1);
         myweb2.setWebViewClient(new HelloWebViewClient());
         // Loads only this offer; savedInstanceState is ignored, so rotation restarts the page.
         myweb2.loadUrl("https://offers.example/offer2");

@@ -13,7 +13,7 @@ public class MainActivitygp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Editing this layout changes every offer activity; web1 must stay a WebView for the cast.
         setContentView(R.layout.activity_main_activitygp);
-        myweb1=(WebView) findViewById(R.id.web1);
+        myweb1=findViewById(R.id.web1);
         myweb1.setWebViewClient(new HelloWebViewClient());
         // Called again whenever the activity is recreated, losing navigation state.
         myweb1.loadUrl("https://offers.example/offer1");

@@ -14,7 +14,7 @@ public class MainActivityrobi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Reuses the gp layout, so web1 must exist there or loadUrl throws NullPointerException.
         setContentView(R.layout.activity_main_activitygp);
-        myweb2=(WebView) findViewById(R.id.web1);
+        myweb2=findViewById(R.id.web1);
         myweb2.setWebViewClient(new HelloWebViewClient());
         // Reloaded from scratch on every onCreate, including configuration changes.
         myweb2.loadUrl("https://offers.example/offer4");
